@@ -6,6 +6,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.bukkit.Location;
+import org.bukkit.event.Event;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class CakeBombPlugin extends JavaPlugin {
@@ -34,6 +35,7 @@ public class CakeBombPlugin extends JavaPlugin {
 
 	public void onEnable() {
 		instance = this;
+		this.getServer().getPluginManager().registerEvent(Event.Type.PLAYER_INTERACT, new CakeEatListener(), Event.Priority.Normal, this);
 		this.logMessage(this.getDescription().getFullName() + " enabled");
 	}
 	

@@ -1,0 +1,8 @@
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+// Stand-in for the Bukkit server.
+public interface Server {
+	PluginManager getPluginManager();
+}
